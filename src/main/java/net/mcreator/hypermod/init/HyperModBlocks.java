@@ -1,7 +1,6 @@
 package net.mcreator.hypermod.init;
 
 import net.mcreator.hypermod.block.HyperblockBlock;
-import net.mcreator.hypermod.block.HyperblokBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class HyperModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "hyper");
-	public static final RegistryObject<Block> HYPERBLOK = REGISTRY.register("hyperblok", () -> new HyperblokBlock());
+	public static final RegistryObject<Block> HYPERBLOK = REGISTRY.register("hyperblok", () -> new HyperblockBlock());
 	public static final RegistryObject<Block> HYPERBLOCK = REGISTRY.register("hyperblock", () -> new HyperblockBlock());
 }
