@@ -32,19 +32,19 @@ public class HyperModTest {
 
 	@Test
 	public void hyperTabListsTheNonFoodsInOrderAndFoodAndDrinksOnlyTheFoods() {
-		List<Item> items = new ArrayList<>(), tabs = new ArrayList<>();
+		List<Item> items = new ArrayList<>(), tabItems = new ArrayList<>();
 		HyperModItems.REGISTRY.getEntries().forEach(item -> items.add(item.get()));
-		HyperModTabs.HYPERMODTAB.get().m_260957_().forEach(stack -> tabs.add(stack.m_41720_()));
+		HyperModTabs.HYPERMODTAB.get().m_260957_().forEach(stack -> tabItems.add(stack.m_41720_()));
 		for (String tabKey : List.of(CreativeModeTabs.f_256839_, "building_blocks")) {
 			HyperModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tabKey) {
 				@Override
 				public void m_246326_(Item item) {
-					tabs.add(item);
+					tabItems.add(item);
 				}
 			});
-			assertEquals(26, tabs.size());
+			assertEquals(26, tabItems.size());
 		}
 		items.sort(Comparator.comparing(Item::m_41472_));
-		assertEquals(items, tabs);
+		assertEquals(items, tabItems);
 	}
 }
